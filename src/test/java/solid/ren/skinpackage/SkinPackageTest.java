@@ -1,8 +1,12 @@
 package solid.ren.skinpackage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +27,31 @@ public class SkinPackageTest {
         return skin.getIdentifier(name, type, packageName);
     }
 
+    private int[] idsOf(Class<?> rType) {
+        Field[] fields = rType.getFields();
+        int[] ids = new int[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            ids[i] = id(rType.getSimpleName(), fields[i].getName());
+            assertNotEquals(fields[i].getName(), 0, ids[i]);
+        }
+        return ids;
+    }
+
     @Test
     public void skinIsPackageOfRAndNamesItsApp() {
         assertEquals(R.class.getPackage().getName(), packageName);
         assertEquals("SkinPackage", skin.getString(id("string", R.string.class.getFields()[0].getName())));
+    }
+
+    @Test
+    public void everyColourOfRIsInTheSkinAndTabTextFollowsSelection() {
+        for (int colour : idsOf(R.color.class)) {
+            assertNotNull(skin.getColorStateList(colour, null));
+        }
+        ColorStateList tabText = skin.getColorStateList(id("color", "tab_text_color_selector"), null);
+        assertEquals(skin.getColor(id("color", "tab_text_select_color"), null),
+                tabText.getColorForState(new int[] {android.R.attr.state_selected}, 0));
+        assertEquals(skin.getColor(id("color", "tab_text_unselect_color"), null),
+                tabText.getColorForState(new int[0], 0));
     }
 }
