@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkinHostExample {
@@ -46,7 +47,7 @@ public class SkinHostExample {
             case "color":
                 return describe(skin.getColorStateList(id, null));
             case "drawable":
-                return describe(skin.getDrawable(id, null));
+                return describe(skin, skin.getDrawable(id, null));
             case "string":
                 return skin.getString(id);
             case "style":
@@ -68,13 +69,15 @@ public class SkinHostExample {
         return out.toString();
     }
 
-    static String describe(Drawable drawable) {
+    static String describe(Resources skin, Drawable drawable) {
         StringBuilder out = new StringBuilder(drawable.getClass().getSimpleName());
+        int from = Shadows.shadowOf(drawable).getCreatedFromResId();
+        if (from != 0) out.append(' ').append(skin.getResourceEntryName(from));
         if (drawable instanceof ColorDrawable) out.append(' ').append(hex(((ColorDrawable) drawable).getColor()));
         if (drawable instanceof StateListDrawable) {
             StateListDrawable list = (StateListDrawable) drawable;
             for (int i = 0; i < list.getStateCount(); i++) {
-                out.append("; ").append(states(list.getStateSet(i))).append(' ').append(describe(list.getStateDrawable(i)));
+                out.append("; ").append(states(list.getStateSet(i))).append(' ').append(describe(skin, list.getStateDrawable(i)));
             }
         }
         return out.toString();

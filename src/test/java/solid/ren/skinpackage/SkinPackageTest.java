@@ -3,9 +3,11 @@ package solid.ren.skinpackage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,5 +55,19 @@ public class SkinPackageTest {
                 tabText.getColorForState(new int[] {android.R.attr.state_selected}, 0));
         assertEquals(skin.getColor(id("color", "tab_text_unselect_color"), null),
                 tabText.getColorForState(new int[0], 0));
+    }
+
+    @Test
+    public void everyDrawableOfRIsInTheSkinAndFirstTabFollowsSelection() {
+        for (int drawable : idsOf(R.drawable.class)) {
+            assertNotNull(skin.getDrawable(drawable, null));
+        }
+        Drawable firstTab = skin.getDrawable(id("drawable", "first_tab_selector"), null);
+        firstTab.setState(new int[] {android.R.attr.state_selected});
+        assertEquals(id("drawable", "first_tab_selected"),
+                shadowOf(firstTab.getCurrent()).getCreatedFromResId());
+        firstTab.setState(new int[0]);
+        assertEquals(id("drawable", "first_tab_normal"),
+                shadowOf(firstTab.getCurrent()).getCreatedFromResId());
     }
 }
