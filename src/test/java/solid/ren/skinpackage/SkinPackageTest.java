@@ -70,4 +70,17 @@ public class SkinPackageTest {
         assertEquals(id("drawable", "first_tab_normal"),
                 shadowOf(firstTab.getCurrent()).getCreatedFromResId());
     }
+
+    private int textColour(String style) {
+        Resources.Theme theme = skin.newTheme();
+        theme.applyStyle(id("style", style), true);
+        return theme.obtainStyledAttributes(new int[] {android.R.attr.textColor}).getColor(0, 0);
+    }
+
+    @Test
+    public void everyStyleOfRIsInTheSkinAndGivesTheTextColourItNames() {
+        idsOf(R.style.class);
+        assertEquals(skin.getColor(id("color", "main_title_color"), null), textColour("ItemTitleText"));
+        assertEquals(skin.getColor(id("color", "my_storage_button_text"), null), textColour("btnStyle"));
+    }
 }
