@@ -51,20 +51,24 @@ public class SkinHostExample {
             case "string":
                 return skin.getString(id);
             case "style":
-                Resources.Theme theme = skin.newTheme();
-                theme.applyStyle(id, true);
-                TypedArray text = theme.obtainStyledAttributes(new int[] {android.R.attr.textColor});
-                return "android:textColor " + describe(text.getColorStateList(0));
+                return "android:textColor " + describe(textColour(skin, id).getColorStateList(0));
             default:
                 return "type " + type + " is not read by this host";
         }
     }
 
+    static TypedArray textColour(Resources skin, int style) {
+        Resources.Theme theme = skin.newTheme();
+        theme.applyStyle(style, true);
+        return theme.obtainStyledAttributes(new int[] {android.R.attr.textColor});
+    }
+
     static String describe(ColorStateList colors) {
         if (!colors.isStateful()) return hex(colors.getDefaultColor());
         StringBuilder out = new StringBuilder("state list");
-        for (int i = 0; i < colors.getStates().length; i++) {
-            out.append("; ").append(states(colors.getStates()[i])).append(' ').append(hex(colors.getColors()[i]));
+        int[][] states = colors.getStates();
+        for (int i = 0; i < states.length; i++) {
+            out.append("; ").append(states(states[i])).append(' ').append(hex(colors.getColors()[i]));
         }
         return out.toString();
     }

@@ -72,9 +72,7 @@ public class SkinPackageTest {
     }
 
     private int textColour(String style) {
-        Resources.Theme theme = skin.newTheme();
-        theme.applyStyle(id("style", style), true);
-        return theme.obtainStyledAttributes(new int[] {android.R.attr.textColor}).getColor(0, 0);
+        return SkinHostExample.textColour(skin, id("style", style)).getColor(0, 0);
     }
 
     @Test
